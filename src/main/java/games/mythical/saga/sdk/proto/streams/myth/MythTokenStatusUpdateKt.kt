@@ -1,0 +1,42 @@
+@file:JvmName("MythTokenStatusUpdateKtKt")
+@file:JvmMultifileClass
+
+package games.mythical.saga.sdk.proto.streams.myth
+
+@kotlin.jvm.JvmName("-initializemythTokenStatusUpdate")
+inline fun mythTokenStatusUpdate(block: games.mythical.saga.sdk.proto.streams.myth.MythTokenStatusUpdateKt.Dsl.() -> Unit): games.mythical.saga.sdk.proto.streams.myth.MythTokenStatusUpdate {
+    val builder = games.mythical.saga.sdk.proto.streams.myth.MythTokenStatusUpdate.newBuilder()
+    return games.mythical.saga.sdk.proto.streams.myth.MythTokenStatusUpdateKt.Dsl._create(builder).apply { block() }
+        ._build()
+}
+
+object MythTokenStatusUpdateKt {
+    @com.google.protobuf.kotlin.ProtoDslMarker
+    class Dsl private constructor(
+        private val _builder: games.mythical.saga.sdk.proto.streams.myth.MythTokenStatusUpdate.Builder,
+    ) {
+        companion object {
+            @kotlin.jvm.JvmSynthetic
+            @kotlin.PublishedApi
+            internal fun _create(builder: games.mythical.saga.sdk.proto.streams.myth.MythTokenStatusUpdate.Builder): Dsl =
+                Dsl(builder)
+        }
+
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _build(): games.mythical.saga.sdk.proto.streams.myth.MythTokenStatusUpdate = _builder.build()
+
+        var tokenState: games.mythical.saga.sdk.proto.common.myth.MythTokenState
+            @JvmName("getTokenState")
+            get() = _builder.getTokenState()
+
+            @JvmName("setTokenState")
+            set(value) {
+                _builder.setTokenState(value)
+            }
+
+        fun clearTokenState() {
+            _builder.clearTokenState()
+        }
+    }
+}
