@@ -8,7 +8,7 @@ private typealias getGasFeeInvocationSuperType = MythServiceGrpcKt.MythServiceCo
 
 @Suppress("unused")
 private typealias getGasFeeInvocationFunctionType =
-  suspend (value1: Empty) -> GasFeeProto?
+  suspend (value1: Empty) -> Any?
 
 @Suppress("ClassName", "unused")
 internal class MythServiceGrpcMythServiceCoroutineImplBaseBindServiceClosure(

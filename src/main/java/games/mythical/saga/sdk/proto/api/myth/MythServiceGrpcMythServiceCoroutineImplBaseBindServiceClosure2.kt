@@ -8,7 +8,7 @@ private typealias getCurrencyExchangeInvocationSuperType = MythServiceGrpcKt.Myt
 
 @Suppress("unused")
 private typealias getCurrencyExchangeInvocationFunctionType =
-  suspend (value1: Empty) -> CurrencyExchangeProto?
+  suspend (value1: Empty) -> Any?
 
 @Suppress("ClassName", "unused")
 internal class MythServiceGrpcMythServiceCoroutineImplBaseBindServiceClosure2(

@@ -7,7 +7,7 @@ private typealias quoteBuyingMythTokenInvocationSuperType = MythServiceGrpcKt.My
 
 @Suppress("unused")
 private typealias quoteBuyingMythTokenInvocationFunctionType =
-  suspend (value1: QuoteBuyingMythTokenRequest) -> QuoteBuyingMythTokenResponse?
+  suspend (value1: QuoteBuyingMythTokenRequest) -> Any?
 
 @Suppress("ClassName", "unused")
 internal class MythServiceGrpcMythServiceCoroutineImplBaseBindServiceClosure3(

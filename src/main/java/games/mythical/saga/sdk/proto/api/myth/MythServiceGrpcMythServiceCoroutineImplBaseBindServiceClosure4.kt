@@ -8,7 +8,7 @@ private typealias confirmBuyingMythTokenInvocationSuperType = MythServiceGrpcKt.
 
 @Suppress("unused")
 private typealias confirmBuyingMythTokenInvocationFunctionType =
-  suspend (value1: ConfirmBuyingMythTokenRequest) -> ReceivedResponse?
+  suspend (value1: ConfirmBuyingMythTokenRequest) -> Any?
 
 @Suppress("ClassName", "unused")
 internal class MythServiceGrpcMythServiceCoroutineImplBaseBindServiceClosure4(

@@ -7,7 +7,7 @@ private typealias quoteMythTokenWithdrawalInvocationSuperType = MythServiceGrpcK
 
 @Suppress("unused")
 private typealias quoteMythTokenWithdrawalInvocationFunctionType =
-  suspend (value1: QuoteMythTokenWithdrawalRequest) -> QuoteMythTokenWithdrawalResponse?
+  suspend (value1: QuoteMythTokenWithdrawalRequest) -> Any?
 
 @Suppress("ClassName", "unused")
 internal class MythServiceGrpcMythServiceCoroutineImplBaseBindServiceClosure5(

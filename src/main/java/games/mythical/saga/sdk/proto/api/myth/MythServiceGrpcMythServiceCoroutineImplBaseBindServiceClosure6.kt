@@ -8,7 +8,7 @@ private typealias confirmMythTokenWithdrawalInvocationSuperType = MythServiceGrp
 
 @Suppress("unused")
 private typealias confirmMythTokenWithdrawalInvocationFunctionType =
-  suspend (value1: ConfirmMythTokenWithdrawalRequest) -> ReceivedResponse?
+  suspend (value1: ConfirmMythTokenWithdrawalRequest) -> Any?
 
 @Suppress("ClassName", "unused")
 internal class MythServiceGrpcMythServiceCoroutineImplBaseBindServiceClosure6(

@@ -8,7 +8,7 @@ private typealias depositNmythInvocationSuperType = MythServiceGrpcKt.MythServic
 
 @Suppress("unused")
 private typealias depositNmythInvocationFunctionType =
-  suspend (value1: DepositNmythRequest) -> ReceivedResponse?
+  suspend (value1: DepositNmythRequest) -> Any?
 
 @Suppress("ClassName", "unused")
 internal class MythServiceGrpcMythServiceCoroutineImplBaseBindServiceClosure7(

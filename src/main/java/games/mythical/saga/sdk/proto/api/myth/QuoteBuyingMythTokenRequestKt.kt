@@ -1,5 +1,8 @@
 package games.mythical.saga.sdk.proto.api.myth
 
+@kotlin.jvm.JvmName("-initializequoteBuyingMythTokenRequest")
+inline fun quoteBuyingMythTokenRequest(block: games.mythical.saga.sdk.proto.api.myth.QuoteBuyingMythTokenRequestKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.myth.QuoteBuyingMythTokenRequest =
+  games.mythical.saga.sdk.proto.api.myth.QuoteBuyingMythTokenRequestKt.Dsl._create(games.mythical.saga.sdk.proto.api.myth.QuoteBuyingMythTokenRequest.newBuilder()).apply { block() }._build()
 public object QuoteBuyingMythTokenRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -75,3 +78,9 @@ public object QuoteBuyingMythTokenRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+inline fun games.mythical.saga.sdk.proto.api.myth.QuoteBuyingMythTokenRequest.copy(block: games.mythical.saga.sdk.proto.api.myth.QuoteBuyingMythTokenRequestKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.myth.QuoteBuyingMythTokenRequest =
+  games.mythical.saga.sdk.proto.api.myth.QuoteBuyingMythTokenRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+val games.mythical.saga.sdk.proto.api.myth.QuoteBuyingMythTokenRequestOrBuilder.paymentProviderDataOrNull: games.mythical.saga.sdk.proto.api.myth.PaymentProviderData?
+  get() = if (hasPaymentProviderData()) getPaymentProviderData() else null
