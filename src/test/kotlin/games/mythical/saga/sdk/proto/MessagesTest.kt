@@ -120,15 +120,13 @@ class MessagesTest {
                 }
             },
         )
-        for ((case, update) in updates) {
+        val received = updates.mapValues { (case, update) ->
             val sent = statusUpdate { traceId = "trace-1"; mythTokenUpdate = update }
-            val received = StatusUpdate.parseFrom(sent.toByteArray())
-            assertEquals(sent, received)
-            assertEquals(StatusUpdate.StatusUpdateCase.MYTH_TOKEN_UPDATE, received.statusUpdateCase)
-            assertEquals(case, received.mythTokenUpdate.updateCase)
-        }
-        val received = updates.mapValues { (_, update) ->
-            StatusUpdate.parseFrom(statusUpdate { mythTokenUpdate = update }.toByteArray()).mythTokenUpdate
+            val parsed = StatusUpdate.parseFrom(sent.toByteArray())
+            assertEquals(sent, parsed)
+            assertEquals(StatusUpdate.StatusUpdateCase.MYTH_TOKEN_UPDATE, parsed.statusUpdateCase)
+            assertEquals(case, parsed.mythTokenUpdate.updateCase)
+            parsed.mythTokenUpdate
         }
         assertEquals(ErrorData.getDefaultInstance(), received.getValue(UpdateCase.ERROR).errorOrNull)
         assertEquals(MythTokenState.WITHDRAWN, received.getValue(UpdateCase.STATUS_UPDATE).statusUpdateOrNull?.tokenState)
