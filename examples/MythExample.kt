@@ -13,12 +13,13 @@ import games.mythical.saga.sdk.proto.api.myth.quoteBuyingMythTokenRequest
 import games.mythical.saga.sdk.proto.api.myth.quoteMythTokenWithdrawalRequest
 import games.mythical.saga.sdk.stub.MythServiceStandIn
 import io.grpc.ManagedChannelBuilder
-import io.grpc.ServerBuilder
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
 import kotlinx.coroutines.runBlocking
+import java.net.InetSocketAddress
 
 fun main(args: Array<String>) {
     val quantity = args[0]
-    val server = ServerBuilder.forPort(0).addService(MythServiceStandIn()).build().start()
+    val server = NettyServerBuilder.forAddress(InetSocketAddress("localhost", 0)).addService(MythServiceStandIn()).build().start()
     val channel = ManagedChannelBuilder.forAddress("localhost", server.port).usePlaintext().build()
     val myth = MythServiceCoroutineStub(channel)
     val payment = paymentProviderData {

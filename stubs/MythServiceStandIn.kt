@@ -67,7 +67,7 @@ class MythServiceStandIn(
 
     override suspend fun quoteMythTokenWithdrawal(request: QuoteMythTokenWithdrawalRequest): QuoteMythTokenWithdrawalResponse {
         val feeInMyth = BigDecimal(getGasFee(Empty.getDefaultInstance()).convertedAmount)
-            .divide(mythAskUsd, MathContext.DECIMAL64)
+            .divide(mythBidUsd, MathContext.DECIMAL64)
         val quote = quoteMythTokenWithdrawalResponse {
             gasFee = feeInMyth.toPlainString()
             totalAmount = (BigDecimal(request.quantity) + feeInMyth).toPlainString()

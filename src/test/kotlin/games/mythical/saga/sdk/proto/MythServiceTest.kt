@@ -98,9 +98,9 @@ class MythServiceTest {
     fun withdrawalThroughTheAsyncStub() = serve(standIn) { channel ->
         val myth = MythServiceGrpc.newStub(channel)
         val quote = awaitAsync { myth.quoteMythTokenWithdrawal(quoteMythTokenWithdrawalRequest { oauthId = "oauth-1"; quantity = "25" }, it) }
-        // 0.00003 USD of gas at 0.6 USD a MYTH
-        assertDecimal("0.00005", quote.gasFee)
-        assertDecimal("25.00005", quote.totalAmount)
+        // 0.00003 USD of gas, paid in MYTH sold at the 0.5 USD bid
+        assertDecimal("0.00006", quote.gasFee)
+        assertDecimal("25.00006", quote.totalAmount)
         assertEquals(90L, quote.ttl)
         val confirmed = awaitAsync { myth.confirmMythTokenWithdrawal(confirmMythTokenWithdrawalRequest { quoteId = quote.quoteId }, it) }
         assertEquals(ReceivedResponse.getDefaultInstance(), confirmed)
