@@ -5,8 +5,7 @@ package games.mythical.saga.sdk.proto.streams.myth
 
 @kotlin.jvm.JvmName("-initializemythTokenStatusUpdate")
 inline fun mythTokenStatusUpdate(block: games.mythical.saga.sdk.proto.streams.myth.MythTokenStatusUpdateKt.Dsl.() -> Unit): games.mythical.saga.sdk.proto.streams.myth.MythTokenStatusUpdate {
-    val builder = games.mythical.saga.sdk.proto.streams.myth.MythTokenStatusUpdate.newBuilder()
-    return games.mythical.saga.sdk.proto.streams.myth.MythTokenStatusUpdateKt.Dsl._create(builder).apply { block() }
+    return games.mythical.saga.sdk.proto.streams.myth.MythTokenStatusUpdateKt.Dsl._create(games.mythical.saga.sdk.proto.streams.myth.MythTokenStatusUpdate.newBuilder()).apply { block() }
         ._build()
 }
 

@@ -5,8 +5,7 @@ package games.mythical.saga.sdk.proto.streams.myth
 
 @kotlin.jvm.JvmName("-initializemythTokenUpdate")
 inline fun mythTokenUpdate(block: games.mythical.saga.sdk.proto.streams.myth.MythTokenUpdateKt.Dsl.() -> Unit): games.mythical.saga.sdk.proto.streams.myth.MythTokenUpdate {
-    val builder = games.mythical.saga.sdk.proto.streams.myth.MythTokenUpdate.newBuilder()
-    return games.mythical.saga.sdk.proto.streams.myth.MythTokenUpdateKt.Dsl._create(builder).apply { block() }
+    return games.mythical.saga.sdk.proto.streams.myth.MythTokenUpdateKt.Dsl._create(games.mythical.saga.sdk.proto.streams.myth.MythTokenUpdate.newBuilder()).apply { block() }
         ._build()
 }
 

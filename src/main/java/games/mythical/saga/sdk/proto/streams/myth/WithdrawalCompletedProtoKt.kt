@@ -5,8 +5,7 @@ package games.mythical.saga.sdk.proto.streams.myth
 
 @kotlin.jvm.JvmName("-initializewithdrawalCompletedProto")
 inline fun withdrawalCompletedProto(block: games.mythical.saga.sdk.proto.streams.myth.WithdrawalCompletedProtoKt.Dsl.() -> Unit): games.mythical.saga.sdk.proto.streams.myth.WithdrawalCompletedProto {
-    val builder = games.mythical.saga.sdk.proto.streams.myth.WithdrawalCompletedProto.newBuilder()
-    return games.mythical.saga.sdk.proto.streams.myth.WithdrawalCompletedProtoKt.Dsl._create(builder)
+    return games.mythical.saga.sdk.proto.streams.myth.WithdrawalCompletedProtoKt.Dsl._create(games.mythical.saga.sdk.proto.streams.myth.WithdrawalCompletedProto.newBuilder())
         .apply { block() }._build()
 }
 
