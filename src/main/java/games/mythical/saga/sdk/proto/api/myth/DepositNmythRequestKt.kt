@@ -49,3 +49,10 @@ public object DepositNmythRequestKt {
     }
   }
 }
+
+@kotlin.jvm.JvmName("-initializedepositNmythRequest")
+public inline fun depositNmythRequest(block: DepositNmythRequestKt.Dsl.() -> kotlin.Unit): DepositNmythRequest =
+  DepositNmythRequestKt.Dsl._create(DepositNmythRequest.newBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+public inline fun DepositNmythRequest.copy(block: DepositNmythRequestKt.Dsl.() -> kotlin.Unit): DepositNmythRequest =
+  DepositNmythRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

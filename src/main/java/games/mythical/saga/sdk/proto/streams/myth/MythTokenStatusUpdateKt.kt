@@ -3,6 +3,8 @@
 
 package games.mythical.saga.sdk.proto.streams.myth
 
+import kotlin.jvm.JvmName
+
 @kotlin.jvm.JvmName("-initializemythTokenStatusUpdate")
 inline fun mythTokenStatusUpdate(block: games.mythical.saga.sdk.proto.streams.myth.MythTokenStatusUpdateKt.Dsl.() -> Unit): games.mythical.saga.sdk.proto.streams.myth.MythTokenStatusUpdate {
     return games.mythical.saga.sdk.proto.streams.myth.MythTokenStatusUpdateKt.Dsl._create(games.mythical.saga.sdk.proto.streams.myth.MythTokenStatusUpdate.newBuilder()).apply { block() }
@@ -39,3 +41,12 @@ object MythTokenStatusUpdateKt {
         }
     }
 }
+
+/**
+ * Constructs a new [MythTokenStatusUpdate] from this one
+ * using the [MythTokenStatusUpdateKt.Dsl]
+ */
+public inline fun MythTokenStatusUpdate.copy(block: games.mythical.saga.sdk.proto.streams.myth.MythTokenStatusUpdateKt.Dsl.() -> Unit): games.mythical.saga.sdk.proto.streams.myth.MythTokenStatusUpdate =
+    games.mythical.saga.sdk.proto.streams.myth.MythTokenStatusUpdateKt.Dsl._create(
+        this.toBuilder()
+    ).apply { block() }._build()

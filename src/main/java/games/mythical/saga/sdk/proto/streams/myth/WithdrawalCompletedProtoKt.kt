@@ -3,6 +3,8 @@
 
 package games.mythical.saga.sdk.proto.streams.myth
 
+import kotlin.jvm.JvmName
+
 @kotlin.jvm.JvmName("-initializewithdrawalCompletedProto")
 inline fun withdrawalCompletedProto(block: games.mythical.saga.sdk.proto.streams.myth.WithdrawalCompletedProtoKt.Dsl.() -> Unit): games.mythical.saga.sdk.proto.streams.myth.WithdrawalCompletedProto {
     return games.mythical.saga.sdk.proto.streams.myth.WithdrawalCompletedProtoKt.Dsl._create(games.mythical.saga.sdk.proto.streams.myth.WithdrawalCompletedProto.newBuilder())
@@ -79,3 +81,12 @@ object WithdrawalCompletedProtoKt {
         }
     }
 }
+
+/**
+ * Constructs a new [WithdrawalCompletedProto] from this one
+ * using the [WithdrawalCompletedProtoKt.Dsl]
+ */
+public inline fun WithdrawalCompletedProto.copy(block: games.mythical.saga.sdk.proto.streams.myth.WithdrawalCompletedProtoKt.Dsl.() -> Unit): games.mythical.saga.sdk.proto.streams.myth.WithdrawalCompletedProto =
+    games.mythical.saga.sdk.proto.streams.myth.WithdrawalCompletedProtoKt.Dsl._create(
+        this.toBuilder()
+    ).apply { block() }._build()
