@@ -11,7 +11,7 @@ private typealias confirmBuyingMythTokenInvocationFunctionType =
   suspend (value1: ConfirmBuyingMythTokenRequest) -> Any?
 
 @Suppress("ClassName", "unused")
-internal class MythServiceGrpcMythServiceCoroutineImplBaseBindServiceClosure4(
+internal class ConfirmBuyingMythTokenBindServiceClosure(
   receiver: Any
 ) : FunctionReferenceImpl(
   2,

@@ -10,7 +10,7 @@ private typealias quoteMythTokenWithdrawalInvocationFunctionType =
   suspend (value1: QuoteMythTokenWithdrawalRequest) -> Any?
 
 @Suppress("ClassName", "unused")
-internal class MythServiceGrpcMythServiceCoroutineImplBaseBindServiceClosure5(
+internal class QuoteMythTokenWithdrawalBindServiceClosure(
   receiver: Any
 ) : FunctionReferenceImpl(
   2,

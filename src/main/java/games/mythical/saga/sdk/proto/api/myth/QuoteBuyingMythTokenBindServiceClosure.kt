@@ -10,7 +10,7 @@ private typealias quoteBuyingMythTokenInvocationFunctionType =
   suspend (value1: QuoteBuyingMythTokenRequest) -> Any?
 
 @Suppress("ClassName", "unused")
-internal class MythServiceGrpcMythServiceCoroutineImplBaseBindServiceClosure3(
+internal class QuoteBuyingMythTokenBindServiceClosure(
   receiver: Any
 ) : FunctionReferenceImpl(
   2,

@@ -11,7 +11,7 @@ private typealias getCurrencyExchangeInvocationFunctionType =
   suspend (value1: Empty) -> Any?
 
 @Suppress("ClassName", "unused")
-internal class MythServiceGrpcMythServiceCoroutineImplBaseBindServiceClosure2(
+internal class GetCurrencyExchangeBindServiceClosure(
   receiver: Any
 ) : FunctionReferenceImpl(
   2,

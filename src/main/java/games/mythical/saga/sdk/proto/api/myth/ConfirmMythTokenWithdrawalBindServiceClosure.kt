@@ -11,7 +11,7 @@ private typealias confirmMythTokenWithdrawalInvocationFunctionType =
   suspend (value1: ConfirmMythTokenWithdrawalRequest) -> Any?
 
 @Suppress("ClassName", "unused")
-internal class MythServiceGrpcMythServiceCoroutineImplBaseBindServiceClosure6(
+internal class ConfirmMythTokenWithdrawalBindServiceClosure(
   receiver: Any
 ) : FunctionReferenceImpl(
   2,

@@ -11,7 +11,7 @@ private typealias getGasFeeInvocationFunctionType =
   suspend (value1: Empty) -> Any?
 
 @Suppress("ClassName", "unused")
-internal class MythServiceGrpcMythServiceCoroutineImplBaseBindServiceClosure(
+internal class GetGasFeeBindServiceClosure(
   receiver: Any
 ) : FunctionReferenceImpl(
   2,

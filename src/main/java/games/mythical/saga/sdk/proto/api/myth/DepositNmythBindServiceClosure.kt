@@ -11,7 +11,7 @@ private typealias depositNmythInvocationFunctionType =
   suspend (value1: DepositNmythRequest) -> Any?
 
 @Suppress("ClassName", "unused")
-internal class MythServiceGrpcMythServiceCoroutineImplBaseBindServiceClosure7(
+internal class DepositNmythBindServiceClosure(
   receiver: Any
 ) : FunctionReferenceImpl(
   2,
