@@ -7,7 +7,7 @@ package games.mythical.saga.sdk.proto.api.myth
 public inline fun paymentProviderData(block: games.mythical.saga.sdk.proto.api.myth.PaymentProviderDataKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.myth.PaymentProviderData =
   games.mythical.saga.sdk.proto.api.myth.PaymentProviderDataKt
     .Dsl
-    .Companion._create(games.mythical.saga.sdk.proto.api.myth.PaymentProviderData.newBuilder()).apply { block() }._build()
+    ._create(games.mythical.saga.sdk.proto.api.myth.PaymentProviderData.newBuilder()).apply { block() }._build()
 public object PaymentProviderDataKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -64,6 +64,6 @@ public object PaymentProviderDataKt {
 public inline fun games.mythical.saga.sdk.proto.api.myth.PaymentProviderData.copy(block: games.mythical.saga.sdk.proto.api.myth.PaymentProviderDataKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.myth.PaymentProviderData =
   games.mythical.saga.sdk.proto.api.myth.PaymentProviderDataKt
     .Dsl
-    .Companion._create(this.toBuilder()).apply { block() }._build()
+    ._create(this.toBuilder()).apply { block() }._build()
 public val games.mythical.saga.sdk.proto.api.myth.PaymentProviderDataOrBuilder.creditCardDataOrNull: games.mythical.saga.sdk.proto.api.myth.CreditCardData?
   get() = if (hasCreditCardData()) getCreditCardData() else null
